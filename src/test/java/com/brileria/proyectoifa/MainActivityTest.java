@@ -1,6 +1,7 @@
 package com.brileria.proyectoifa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +30,11 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    // las pantallas que cargan un anuncio, en el orden de los botones del menú
+    private static final Class<?>[] CON_ANUNCIO = {CrecimientoYProsperidad.class, ExitosYObjetivos.class,
+            RelacionesYAsociacion.class, ActitudYFelicidad.class, RiquezaYAbundandia.class,
+            OportunidadesYResiliencia.class, OriYSusTresBastones.class, Conociendo.class};
+
     private final Locale localeAnterior = Locale.getDefault();
 
     @Before
@@ -46,12 +52,9 @@ public class MainActivityTest {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         int[] botones = {R.id.btnAcapite1, R.id.btnAcapite2, R.id.btnAcapite3, R.id.btnAcapite4, R.id.btnAcapite5,
                 R.id.btnAcapite6, R.id.btnAcapite7, R.id.btnConociendo, R.id.btnAyuda};
-        Class<?>[] pantallas = {CrecimientoYProsperidad.class, ExitosYObjetivos.class, RelacionesYAsociacion.class,
-                ActitudYFelicidad.class, RiquezaYAbundandia.class, OportunidadesYResiliencia.class,
-                OriYSusTresBastones.class, Conociendo.class, Ayuda.class};
         for (int i = 0; i < botones.length; i++) {
             main.findViewById(botones[i]).performClick();
-            assertEquals(pantallas[i].getName(),
+            assertEquals(i < CON_ANUNCIO.length ? CON_ANUNCIO[i].getName() : Ayuda.class.getName(),
                     shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
     }
@@ -80,10 +83,7 @@ public class MainActivityTest {
         main.findViewById(R.id.btnAcapite2).performClick();
         assertEquals("2", contador());
 
-        Class<?>[] pantallas = {CrecimientoYProsperidad.class, ExitosYObjetivos.class, RelacionesYAsociacion.class,
-                ActitudYFelicidad.class, RiquezaYAbundandia.class, OportunidadesYResiliencia.class,
-                OriYSusTresBastones.class, Conociendo.class};
-        for (Class<?> pantalla : pantallas) {
+        for (Class<?> pantalla : CON_ANUNCIO) {
             ponerContador("2");
             ShadowLog.clear();
             Activity activity = salirDe(pantalla);
@@ -99,7 +99,7 @@ public class MainActivityTest {
         ShadowLog.clear();
         Activity activity = salirDe(ExitosYObjetivos.class);
         assertTrue(activity.isFinishing());
-        assertEquals(false, anuncioMostrado());
+        assertFalse(anuncioMostrado());
         assertEquals("1", contador());
 
         ExitosYObjetivos otra = Robolectric.setupActivity(ExitosYObjetivos.class);

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -164,7 +165,7 @@ public class NotificacionesTest {
     }
 
     @Test
-    public void unTextoConEnlaceSeAbreYLaPantallaSeCierra() {
+    public void unTextoConEnlaceSeAbreYLaPantallaSeCierraYAtrasMuestraElAnuncio() {
         Intent intent = new Intent(app, NotificationActivity.class);
         intent.putExtra("titulo", "¿Ya tiene el libro?");
         intent.putExtra("texto", "https://www.amazon.com/dp/B08JF5KVSX");
@@ -178,6 +179,11 @@ public class NotificacionesTest {
         pantalla = Robolectric.buildActivity(NotificationActivity.class, intent).setup().get();
         assertNull(shadowOf(pantalla).getNextStartedActivity());
         assertFalse(pantalla.isFinishing());
+
+        ShadowLog.clear();
+        pantalla.onBackPressed();
+        assertFalse(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
+        assertTrue(pantalla.isFinishing());
     }
 
     private AlarmManager alarmManager() {
