@@ -82,7 +82,7 @@ public class NotificationActivity extends AppCompatActivity {
         String texto = tvTexto.getText().toString();
 
         if (texto.contains("https")) {
-            Uri webpage = Uri.parse(texto);
+            Uri webpage = Uri.parse(texto.substring(texto.indexOf("https")).split("\\s")[0]);
             Intent webIntent = new Intent(Intent.ACTION_VIEW, webpage);
             startActivity(webIntent);
             finish();

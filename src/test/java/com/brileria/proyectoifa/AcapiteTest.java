@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -55,6 +56,22 @@ public class AcapiteTest {
     public void oriYSusTresBastonesMuestraLaDisciplinaEnLaTerceraPestana() {
         OriYSusTresBastones acapite = Robolectric.setupActivity(OriYSusTresBastones.class);
         assertEquals(ASSETS + "Acapite 7/7_disciplina.htm", urlDe(pagina(acapite, 2)));
+    }
+
+    @Test
+    public void alRecrearseLasPestanasConservanSusPaginasYSusObras() {
+        ActivityController<ExitosYObjetivos> exitos = Robolectric.buildActivity(ExitosYObjetivos.class).setup();
+        pagina(exitos.get(), 2);
+        ExitosYObjetivos acapite = exitos.recreate().get();
+        ListView lista = pagina(acapite, 2).findViewById(R.id.lvObras);
+        assertEquals(10, lista.getAdapter().getCount());
+        assertTrue(tocarObra(lista, 2).getStringExtra("ruta").endsWith("Acapite 2/Obras_2/obra3_2.htm"));
+        assertEquals(ASSETS + "Acapite 2/2_dice_ifa.htm", urlDe(pagina(acapite, 1)));
+        assertEquals(ASSETS + "Acapite 2/2_ebbo.htm", urlDe(pagina(acapite, 0)));
+
+        ActivityController<OriYSusTresBastones> ori = Robolectric.buildActivity(OriYSusTresBastones.class).setup();
+        pagina(ori.get(), 2);
+        assertEquals(ASSETS + "Acapite 7/7_disciplina.htm", urlDe(pagina(ori.recreate().get(), 2)));
     }
 
     @Test

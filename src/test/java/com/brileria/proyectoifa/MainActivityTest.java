@@ -3,7 +3,6 @@ package com.brileria.proyectoifa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import com.brileria.proyectoifa.Notification.Notification;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,11 +35,6 @@ public class MainActivityTest {
 
     private final Locale localeAnterior = Locale.getDefault();
 
-    @Before
-    public void enEspanol() {
-        Locale.setDefault(new Locale("es", "ES"));
-    }
-
     @After
     public void restaurarLocale() {
         Locale.setDefault(localeAnterior);
@@ -60,20 +53,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void alEmpezarProgramaLaPrimeraAlarmaAlReceptor() {
+    public void alEmpezarProgramaLaPrimeraAlarmaAlReceptorEnCualquierIdioma() {
+        Locale.setDefault(Locale.US);
         Robolectric.setupActivity(MainActivity.class);
         ShadowAlarmManager.ScheduledAlarm alarma = shadowOf(alarmManager()).getNextScheduledAlarm();
         assertNotNull(alarma);
         assertEquals(AlarmManager.RTC_WAKEUP, alarma.getType());
         assertEquals(Notification.class.getName(),
                 shadowOf(alarma.operation).getSavedIntent().getComponent().getClassName());
-    }
-
-    @Test
-    public void sinNombreDeDiaConocidoNoHayAlarma() {
-        Locale.setDefault(Locale.US);
-        Robolectric.setupActivity(MainActivity.class);
-        assertNull(shadowOf(alarmManager()).getNextScheduledAlarm());
     }
 
     @Test

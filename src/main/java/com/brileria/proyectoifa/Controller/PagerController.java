@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class PagerController extends FragmentPagerAdapter {
 
     public PagerController(FragmentManager childFragmentManager, int numOfTabs, ArrayList<String> obras, ArrayList<String> titulosObras, String titulo, String textoDiceIfa, String textoPataki, Context context, int cambioDeFragment) {
-        super(childFragmentManager,numOfTabs);
+        super(childFragmentManager,BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 
         this.numOfTabs=numOfTabs;
         this.obras=obras;

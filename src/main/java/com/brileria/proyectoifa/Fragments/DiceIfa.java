@@ -14,8 +14,15 @@ import com.brileria.proyectoifa.R;
 
 public class DiceIfa extends Fragment {
 
+    public DiceIfa(){
+    }
+
     public DiceIfa(String ruta){
         this.ruta=ruta;
+        //La ruta va en los argumentos para que el fragmento se pueda recrear
+        Bundle args=new Bundle();
+        args.putString("ruta", ruta);
+        setArguments(args);
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -35,6 +42,7 @@ public class DiceIfa extends Fragment {
             }
         });
 
+        ruta=getArguments().getString("ruta");
         webView.loadUrl(ruta);
         webView.setLongClickable(false);
 

@@ -15,8 +15,15 @@ import com.brileria.proyectoifa.R;
 public class Diciplina extends Fragment {
 
 
+    public Diciplina(){
+    }
+
     public Diciplina(String ruta){
         this.ruta=ruta;
+        //La ruta va en los argumentos para que el fragmento se pueda recrear
+        Bundle args=new Bundle();
+        args.putString("ruta", ruta);
+        setArguments(args);
     }
 
 
@@ -37,6 +44,7 @@ public class Diciplina extends Fragment {
             }
         });
 
+        ruta=getArguments().getString("ruta");
         webView.loadUrl(ruta);
         webView.setLongClickable(false);
 

@@ -20,11 +20,20 @@ import java.util.ArrayList;
 
 public class Obras extends Fragment {
 
+    public Obras(){
+    }
+
     public Obras(ArrayList<String> obras, ArrayList<String> titulosObras, String titulo, Context context){
         this.obras=obras;
         this.titulosObras=titulosObras;
         this.titulo=titulo;
         this.context=context;
+        //Los datos van en los argumentos para que el fragmento se pueda recrear
+        Bundle args=new Bundle();
+        args.putStringArrayList("obras", obras);
+        args.putStringArrayList("titulosObras", titulosObras);
+        args.putString("titulo", titulo);
+        setArguments(args);
     }
 
     @Override
@@ -35,6 +44,11 @@ public class Obras extends Fragment {
 
         tvTitulo=v.findViewById(R.id.tvTitulo);
         lvObras=v.findViewById(R.id.lvObras);
+
+        obras=getArguments().getStringArrayList("obras");
+        titulosObras=getArguments().getStringArrayList("titulosObras");
+        titulo=getArguments().getString("titulo");
+        context=inflater.getContext().getApplicationContext();
 
         tvTitulo.setText(titulo);
         lvObras.setAdapter(new ArrayAdapter<String>(context, android.R.layout.simple_list_item_1, titulosObras));

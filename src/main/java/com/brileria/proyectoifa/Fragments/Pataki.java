@@ -14,8 +14,15 @@ import com.brileria.proyectoifa.R;
 
 public class Pataki extends Fragment {
 
+    public Pataki(){
+    }
+
     public Pataki(String ruta){
         this.ruta=ruta;
+        //La ruta va en los argumentos para que el fragmento se pueda recrear
+        Bundle args=new Bundle();
+        args.putString("ruta", ruta);
+        setArguments(args);
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -37,6 +44,7 @@ public class Pataki extends Fragment {
             }
         });
 
+        ruta=getArguments().getString("ruta");
         webView.loadUrl(ruta);
         webView.setLongClickable(false);
 

@@ -39,7 +39,15 @@ public class Notification extends BroadcastReceiver {
             if (countMode != AudioManager.RINGER_MODE_SILENT && countMode != AudioManager.RINGER_MODE_VIBRATE) {
                 Uri notification = Settings.System.DEFAULT_NOTIFICATION_URI;
                 MediaPlayer countSound = MediaPlayer.create(context, notification);
-                countSound.start();
+                if (countSound != null) {
+                    countSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer mediaPlayer) {
+                            mediaPlayer.release();
+                        }
+                    });
+                    countSound.start();
+                }
             }
 
             NotificationHelper notificationHelper = new NotificationHelper(context);

@@ -9,6 +9,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 public class SchedulingNotification {
 
@@ -37,7 +38,7 @@ public class SchedulingNotification {
 
         Calendar calendar = Calendar.getInstance();
 
-        DateFormat dateFormat = new SimpleDateFormat("EEEE");
+        DateFormat dateFormat = new SimpleDateFormat("EEEE", new Locale("es"));
         Date date = new Date();
 
         String dayWeek = dateFormat.format(date);

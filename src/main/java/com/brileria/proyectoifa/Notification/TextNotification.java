@@ -10,6 +10,7 @@ import com.brileria.proyectoifa.CountryCheck.CountryCheck;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Locale;
 
 public class TextNotification {
 
@@ -534,7 +535,7 @@ public class TextNotification {
 
     public String obtenDiaSemana() {
         Date hoy = new Date();
-        SimpleDateFormat getNombreDia = new SimpleDateFormat("EEEE");
+        SimpleDateFormat getNombreDia = new SimpleDateFormat("EEEE", new Locale("es"));
         return getNombreDia.format(hoy);
     }
 

@@ -90,8 +90,9 @@ public class NotificacionesTest {
     }
 
     @Test
-    public void setTimeSigueLaTablaDelDiaDeHoy() {
-        String hoy = new SimpleDateFormat("EEEE").format(new Date());
+    public void setTimeSigueLaTablaDelDiaDeHoyEnCualquierIdioma() {
+        Locale.setDefault(Locale.US);
+        String hoy = hoyEnEspanol();
         String[] dias = {"lunes", "martes", "miércoles", "jueves", "viernes", "sábado", "domingo"};
         int[] diasDespues = {2, 1, 2, 1, 1, 1, 1};
         int[] horas = {17, 17, 12, 12, 17, 17, 7};
@@ -104,15 +105,15 @@ public class NotificacionesTest {
         assertEquals(esperado.get(Calendar.DAY_OF_YEAR), alarma.get(Calendar.DAY_OF_YEAR));
         assertEquals(horas[d], alarma.get(Calendar.HOUR_OF_DAY));
         assertEquals(0, alarma.get(Calendar.MINUTE));
-
-        Locale.setDefault(Locale.US);
-        assertNull(new SchedulingNotification(app).setTime());
     }
 
     @Test
     public void losMensajesDelDiaSeRecorrenYVuelvenAlPrimero() {
-        Locale.setDefault(Locale.US); // el constructor no elige el texto de hoy
+        Locale.setDefault(Locale.US);
         TextNotification texto = new TextNotification(app);
+        assertEquals(hoyEnEspanol(), texto.obtenDiaSemana());
+        // el constructor ya eligió el mensaje de hoy: los contadores empiezan de cero
+        app.getSharedPreferences("conteo", Context.MODE_PRIVATE).edit().clear().commit();
         String[] dias = {"lunes", "miércoles", "viernes", "sábado", "domingo"};
         String[] claves = {"lun", "mie", "vie", "sab", "dom"};
         List<List<String>> titulos = new ArrayList<>();
@@ -130,11 +131,10 @@ public class NotificacionesTest {
             assertEquals("1", app.getSharedPreferences("conteo", Context.MODE_PRIVATE).getString(claves[d], null));
         }
 
-        TextNotification sinMensaje = new TextNotification(app);
-        sinMensaje.defineTextos("martes");
-        sinMensaje.defineTextos("jueves");
-        assertEquals("", sinMensaje.getTitulo());
-        assertEquals("", sinMensaje.getTexto());
+        String titulo = texto.getTitulo();
+        texto.defineTextos("martes");
+        texto.defineTextos("jueves");
+        assertEquals(titulo, texto.getTitulo());
     }
 
     @Test
@@ -168,7 +168,7 @@ public class NotificacionesTest {
     public void unTextoConEnlaceSeAbreYLaPantallaSeCierraYAtrasMuestraElAnuncio() {
         Intent intent = new Intent(app, NotificationActivity.class);
         intent.putExtra("titulo", "¿Ya tiene el libro?");
-        intent.putExtra("texto", "https://www.amazon.com/dp/B08JF5KVSX");
+        intent.putExtra("texto", "Búsquelo en https://www.amazon.com/dp/B08JF5KVSX\ny léalo hoy");
         NotificationActivity pantalla = Robolectric.buildActivity(NotificationActivity.class, intent).setup().get();
         Intent web = shadowOf(pantalla).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
@@ -184,6 +184,10 @@ public class NotificacionesTest {
         pantalla.onBackPressed();
         assertFalse(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
         assertTrue(pantalla.isFinishing());
+    }
+
+    private static String hoyEnEspanol() {
+        return new SimpleDateFormat("EEEE", new Locale("es")).format(new Date());
     }
 
     private AlarmManager alarmManager() {
