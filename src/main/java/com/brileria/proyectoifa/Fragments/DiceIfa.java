@@ -18,7 +18,6 @@ public class DiceIfa extends Fragment {
     }
 
     public DiceIfa(String ruta){
-        this.ruta=ruta;
         //La ruta va en los argumentos para que el fragmento se pueda recrear
         Bundle args=new Bundle();
         args.putString("ruta", ruta);

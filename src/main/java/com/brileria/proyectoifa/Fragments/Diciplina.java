@@ -19,7 +19,6 @@ public class Diciplina extends Fragment {
     }
 
     public Diciplina(String ruta){
-        this.ruta=ruta;
         //La ruta va en los argumentos para que el fragmento se pueda recrear
         Bundle args=new Bundle();
         args.putString("ruta", ruta);

@@ -24,11 +24,7 @@ public class Obras extends Fragment {
     }
 
     public Obras(ArrayList<String> obras, ArrayList<String> titulosObras, String titulo, Context context){
-        this.obras=obras;
-        this.titulosObras=titulosObras;
-        this.titulo=titulo;
-        this.context=context;
-        //Los datos van en los argumentos para que el fragmento se pueda recrear
+        //Los datos van en los argumentos para que el fragmento se pueda recrear; el contexto se toma al crear la vista
         Bundle args=new Bundle();
         args.putStringArrayList("obras", obras);
         args.putStringArrayList("titulosObras", titulosObras);
