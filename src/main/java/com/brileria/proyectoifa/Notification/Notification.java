@@ -34,31 +34,31 @@ public class Notification extends BroadcastReceiver {
 
             audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
-            int countMode = audioManager.getRingerMode();
+            int ringerMode = audioManager.getRingerMode();
 
-            if (countMode != AudioManager.RINGER_MODE_SILENT && countMode != AudioManager.RINGER_MODE_VIBRATE) {
+            if (ringerMode != AudioManager.RINGER_MODE_SILENT && ringerMode != AudioManager.RINGER_MODE_VIBRATE) {
                 Uri notification = Settings.System.DEFAULT_NOTIFICATION_URI;
-                MediaPlayer countSound = MediaPlayer.create(context, notification);
-                if (countSound != null) {
-                    countSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                MediaPlayer notificationSound = MediaPlayer.create(context, notification);
+                if (notificationSound != null) {
+                    notificationSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                         @Override
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             mediaPlayer.release();
                         }
                     });
-                    countSound.start();
+                    notificationSound.start();
                 }
             }
 
             NotificationHelper notificationHelper = new NotificationHelper(context);
-            NotificationCompat.Builder countNotification = notificationHelper.getChannelNotification();
-            countNotification.setDefaults(NotificationCompat.DEFAULT_ALL);
-            countNotification.setCategory(NotificationCompat.CATEGORY_REMINDER);
-            countNotification.setPriority(NotificationCompat.PRIORITY_MAX);
-            countNotification.setAutoCancel(true);
-            countNotification.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
-            countNotification.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
-            notificationHelper.getManager().notify(54321, countNotification.build());
+            NotificationCompat.Builder notificationBuilder = notificationHelper.getChannelNotification();
+            notificationBuilder.setDefaults(NotificationCompat.DEFAULT_ALL);
+            notificationBuilder.setCategory(NotificationCompat.CATEGORY_REMINDER);
+            notificationBuilder.setPriority(NotificationCompat.PRIORITY_MAX);
+            notificationBuilder.setAutoCancel(true);
+            notificationBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
+            notificationBuilder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
+            notificationHelper.getManager().notify(54321, notificationBuilder.build());
         }
     }
 

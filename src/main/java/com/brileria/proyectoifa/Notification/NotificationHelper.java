@@ -20,9 +20,9 @@ public class NotificationHelper extends ContextWrapper {
     public static final String channelID="channelID";
     public static final String channelName="Channel Name";
 
-    public NotificationHelper(Context context2){
-        super(context2);
-        this.context=context2;
+    public NotificationHelper(Context context){
+        super(context);
+        this.context=context;
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             createChannel();
         }

@@ -10,8 +10,6 @@ public class RestarAlarmReciver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        Math.random();
-
         if (intent.getAction().equals("android.intent.action.BOOT_COMPLETED")) {
 
             SchedulingNotification schedulingNotification=new SchedulingNotification(context);
