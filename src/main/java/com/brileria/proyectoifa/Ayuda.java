@@ -24,7 +24,7 @@ public class Ayuda extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ayuda);
         inten = new Intent(this, MainActivity.class);
-        B1=(Button)findViewById(R.id.button2);
+        B1=findViewById(R.id.button2);
 
         B1.setOnTouchListener(new View.OnTouchListener() {
 

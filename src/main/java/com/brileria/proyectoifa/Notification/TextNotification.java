@@ -547,8 +547,8 @@ public class TextNotification {
                 SharedPreferences preferences = context.getSharedPreferences("conteo", Context.MODE_PRIVATE);
                 String valor = preferences.getString("lun", "0");
                 if (Integer.parseInt(valor)>=titulosLun.size()){
-                    titulo = titulosLun.get(Integer.parseInt("0"));
-                    texto = textoLun.get(Integer.parseInt("0"));
+                    titulo = titulosLun.get(0);
+                    texto = textoLun.get(0);
                 }else{
                     titulo = titulosLun.get(Integer.parseInt(valor));
                     texto = textoLun.get(Integer.parseInt(valor));
@@ -566,8 +566,8 @@ public class TextNotification {
                 SharedPreferences preferences2 = context.getSharedPreferences("conteo", Context.MODE_PRIVATE);
                 String valor2 = preferences2.getString("mie", "0");
                 if (Integer.parseInt(valor2)>=titulosMie.size()){
-                    titulo = titulosMie.get(Integer.parseInt("0"));
-                    texto = textoMie.get(Integer.parseInt("0"));
+                    titulo = titulosMie.get(0);
+                    texto = textoMie.get(0);
                 }else{
                     titulo = titulosMie.get(Integer.parseInt(valor2));
                     texto = textoMie.get(Integer.parseInt(valor2));
@@ -585,8 +585,8 @@ public class TextNotification {
                 SharedPreferences preferences3 = context.getSharedPreferences("conteo", Context.MODE_PRIVATE);
                 String valor3 = preferences3.getString("vie", "0");
                 if (Integer.parseInt(valor3)>=titulosVie.size()){
-                    titulo = titulosVie.get(Integer.parseInt("0"));
-                    texto = textoVie.get(Integer.parseInt("0"));
+                    titulo = titulosVie.get(0);
+                    texto = textoVie.get(0);
                 }else{
                     titulo = titulosVie.get(Integer.parseInt(valor3));
                     texto = textoVie.get(Integer.parseInt(valor3));
@@ -602,8 +602,8 @@ public class TextNotification {
                 SharedPreferences preferences5 = context.getSharedPreferences("conteo", Context.MODE_PRIVATE);
                 String valor5 = preferences5.getString("sab", "0");
                 if (Integer.parseInt(valor5)>=titulosSab.size()){
-                    titulo = titulosSab.get(Integer.parseInt("0"));
-                    texto = textoSab.get(Integer.parseInt("0"));
+                    titulo = titulosSab.get(0);
+                    texto = textoSab.get(0);
                 }else{
                     titulo = titulosSab.get(Integer.parseInt(valor5));
                     texto = textoSab.get(Integer.parseInt(valor5));
@@ -619,8 +619,8 @@ public class TextNotification {
                 SharedPreferences preferences6 = context.getSharedPreferences("conteo", Context.MODE_PRIVATE);
                 String valor6 = preferences6.getString("dom", "0");
                 if (Integer.parseInt(valor6)>=titulosDom.size()){
-                    titulo = titulosDom.get(Integer.parseInt("0"));
-                    texto = textoDom.get(Integer.parseInt("0"));
+                    titulo = titulosDom.get(0);
+                    texto = textoDom.get(0);
                 }else{
                     titulo = titulosDom.get(Integer.parseInt(valor6));
                     texto = textoDom.get(Integer.parseInt(valor6));
