@@ -34,7 +34,7 @@ public class Conociendo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.conociendo);
 
-        WebView wvConociendo = (WebView)findViewById(R.id.webView1);
+        WebView wvConociendo = findViewById(R.id.webView1);
 
         wvConociendo.setOnLongClickListener(new View.OnLongClickListener() {
 
@@ -66,22 +66,22 @@ public class Conociendo extends AppCompatActivity {
         // pick one of the interstitial ad units at random
         double randomBetweenMinAndMax = randomMinimum + Math.floor(Math.random() * (randomMaximum - randomMinimum + 1));
 
-        String adPostionUrl = "" ;
+        String adUnitId = "" ;
 
         if(randomBetweenMinAndMax  == 1){
-            adPostionUrl = "YOUR_INTERSTITIAL_AD_UNIT_ID_1";
+            adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID_1";
         }else if(randomBetweenMinAndMax  == 2){
-            adPostionUrl = "YOUR_INTERSTITIAL_AD_UNIT_ID_2";
+            adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID_2";
         }else if(randomBetweenMinAndMax  == 3){
-            adPostionUrl = "YOUR_INTERSTITIAL_AD_UNIT_ID_3";
+            adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID_3";
         }else if(randomBetweenMinAndMax  == 4){
-            adPostionUrl = "YOUR_INTERSTITIAL_AD_UNIT_ID_4";
+            adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID_4";
         }else if(randomBetweenMinAndMax  == 5){
-            adPostionUrl = "YOUR_INTERSTITIAL_AD_UNIT_ID_5";
+            adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID_5";
         }
 
 
-        InterstitialAd.load(this,adPostionUrl, adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this,adUnitId, adRequest, new InterstitialAdLoadCallback() {
 
             @Override
 

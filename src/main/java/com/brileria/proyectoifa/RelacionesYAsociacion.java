@@ -53,12 +53,12 @@ public class RelacionesYAsociacion extends AppCompatActivity {
 
         String adUnitId = "";
 
-        int eleMax=1;
+        int numero=1;
 
         // Se elige al azar uno de los cinco bloques de anuncios
-        eleMax = (int) Math.floor((Math.random()*5)+1);
+        numero = (int) Math.floor((Math.random()*5)+1);
 
-        switch (eleMax) {
+        switch (numero) {
             case 1:
                 adUnitId = "YOUR_AD_UNIT_ID_1";
                 break;
@@ -165,12 +165,12 @@ public class RelacionesYAsociacion extends AppCompatActivity {
 
     public boolean contadorAnuncio(){
 
-        int menuOpcion;
+        int contador;
         SharedPreferences preferences = getSharedPreferences("contadorAnuncio", Context.MODE_PRIVATE);
         String stringSettings = preferences.getString("contador", "0");
-        menuOpcion = Integer.parseInt(stringSettings);
+        contador = Integer.parseInt(stringSettings);
 
-        if (menuOpcion > 1) {
+        if (contador > 1) {
             // Se inicializa el almacenado de preferencias
             SharedPreferences settings = getSharedPreferences("contadorAnuncio", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
@@ -189,10 +189,10 @@ public class RelacionesYAsociacion extends AppCompatActivity {
 
     public boolean contadorAnuncio2(){
 
-        int menuOpcion;
+        int contador;
         SharedPreferences preferences = getSharedPreferences("contadorAnuncio", Context.MODE_PRIVATE);
         String stringSettings = preferences.getString("contador", "0");
-        menuOpcion = Integer.parseInt(stringSettings);
+        contador = Integer.parseInt(stringSettings);
 
 
             // Se inicializa el almacenado de preferencias
